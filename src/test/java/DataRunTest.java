@@ -1,0 +1,6 @@
+public class DataRunTest {
+	public void testServerDataRun() throws Exception {
+		DataRun.main(new String[0]);
+	}
+
+}
